@@ -1,0 +1,17 @@
+package dalmeren.forgeyourworld.event;
+
+import dalmeren.forgeyourworld.core.util.VersionChecker;
+
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.gameevent.PlayerEvent;
+
+public class UpdateChecker {
+
+	/**
+	 * Runs on every player login, so the update check repeats for each joining player.
+	 */
+	@SubscribeEvent
+	public void onPlayerJoinEvent(PlayerEvent.PlayerLoggedInEvent event) {
+		VersionChecker.checkForUpdate("https://updates.example/mod/update.json", "forgeyourworld", "Beta-2.2", event.player);
+	}
+}
