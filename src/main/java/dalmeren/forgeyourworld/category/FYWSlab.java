@@ -59,14 +59,14 @@ public abstract class FYWSlab extends BlockSlab {
     }
 
     /**
-     * Double slabs always store 0; single slabs store the half ordinal plus one, e.g. BOTTOM
-     * (ordinal 0) gives 1.
+     * Double slabs always store 0; single slabs store the half ordinal, e.g. BOTTOM (ordinal 0)
+     * gives 0, which the meta mapping above reads back as BOTTOM.
      */
     public int func_176201_c (IBlockState state) {
         if (this.func_176552_j ()) {
             return 0;
         }
-        return ((BlockSlab.EnumBlockHalf)state.func_177229_b ((IProperty)field_176554_a)).ordinal () + 1;
+        return ((BlockSlab.EnumBlockHalf)state.func_177229_b ((IProperty)field_176554_a)).ordinal ();
     }
 
     /**

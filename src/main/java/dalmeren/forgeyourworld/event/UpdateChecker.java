@@ -8,10 +8,11 @@ import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 public class UpdateChecker {
 
 	/**
-	 * Runs on every player login, so the update check repeats for each joining player.
+	 * Runs on every player login, so the update check repeats for each joining player. The system
+	 * property forgeyourworld.updateUrl points the check at another address.
 	 */
 	@SubscribeEvent
 	public void onPlayerJoinEvent(PlayerEvent.PlayerLoggedInEvent event) {
-		VersionChecker.checkForUpdate("https://updates.example/mod/update.json", "forgeyourworld", "Beta-2.2", event.player);
+		VersionChecker.checkForUpdate(System.getProperty("forgeyourworld.updateUrl", "https://updates.example/mod/update.json"), "forgeyourworld", "Beta-2.2", event.player);
 	}
 }

@@ -34,7 +34,8 @@ public class SlabDoubleEndStone extends FYWSlab {
 
     @Override
     public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-        // Whatever half slab is named here is what the player gets back, two at a time.
-        return new ItemStack(BlocksHandler.granite_slab_half).func_77973_b();
+        // The dropped item is the half slab, so breaking this block never yields the double block
+        // itself.
+        return new ItemStack(BlocksHandler.endstone_slab_half).func_77973_b();
     }
 }

@@ -1,0 +1,17 @@
+// Stand-in for Forge's EnumHelper (Minecraft 1.11.2), not Forge: it makes tool and armour materials;
+// nothing is mined or worn here, so only the armour's texture name is kept.
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.SoundEvent;
+
+public class EnumHelper {
+    public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+        return new Item.ToolMaterial();
+    }
+
+    public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip, float toughness) {
+        return new ItemArmor.ArmorMaterial(textureName);
+    }
+}
