@@ -27,7 +27,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemsHandler {
 
-	// Terillium sits between iron and diamond; wool protects like leather.
 	public static final ToolMaterial KNIFE_TOOL = EnumHelper.addToolMaterial("KITCHENKNIFE", 2, 250, 6.0F, 2.0F, 14);
 	public static final ToolMaterial TERILLIUM_TOOL = EnumHelper.addToolMaterial("TERILLIUM", 3, 900, 7.0F, 2.5F, 12);
 	public static final ArmorMaterial TERILLIUM_ARMOR = EnumHelper.addArmorMaterial("TERILLIUM", "forgeyourworld:terillium", 24, new int[] {2, 6, 7, 3}, 10, SoundEvents.field_187725_r, 1.0F);
