@@ -59,8 +59,8 @@ public abstract class FYWSlab extends BlockSlab {
     }
 
     /**
-     * Double slabs always store 0; single slabs store the half ordinal, e.g. BOTTOM (ordinal 0)
-     * gives 0, which the meta mapping above reads back as BOTTOM.
+     * Double slabs always store 0; single slabs store the half's ordinal, which the meta mapping
+     * above reads back as the same half, whichever half comes first.
      */
     public int func_176201_c (IBlockState state) {
         if (this.func_176552_j ()) {
