@@ -20,13 +20,13 @@ public abstract class FYWSlab extends BlockSlab {
         func_149752_b (8.0F);
 
         // Only single slabs have the half property, so only they default to the bottom half.
-        IBlockState IBlockState = this.field_176227_L.func_177621_b ();
+        IBlockState state = this.field_176227_L.func_177621_b ();
 
         if (!this.func_176552_j ()) {
-            IBlockState = IBlockState.func_177226_a ((IProperty)field_176554_a, BlockSlab.EnumBlockHalf.BOTTOM);
+            state = state.func_177226_a (field_176554_a, BlockSlab.EnumBlockHalf.BOTTOM);
         }
 
-        this.func_180632_j (IBlockState);
+        this.func_180632_j (state);
         this.field_149783_u = true;
 
     }
@@ -37,7 +37,7 @@ public abstract class FYWSlab extends BlockSlab {
         return this.func_149739_a ();
     }
     public IProperty<?> func_176551_l () {
-        return (IProperty)field_176554_a;
+        return field_176554_a;
     }
     public Comparable<?> func_185674_a (ItemStack stack) {
         return BlockSlab.EnumBlockHalf.BOTTOM;
@@ -53,7 +53,7 @@ public abstract class FYWSlab extends BlockSlab {
      */
     public IBlockState func_176203_a (int meta) {
         if (!this.func_176552_j ()) {
-            return this.func_176223_P ().func_177226_a ((IProperty)field_176554_a, BlockSlab.EnumBlockHalf.values ()[meta % BlockSlab.EnumBlockHalf.values ().length]);
+            return this.func_176223_P ().func_177226_a (field_176554_a, BlockSlab.EnumBlockHalf.values ()[meta % BlockSlab.EnumBlockHalf.values ().length]);
         }
         return this.func_176223_P ();
     }
@@ -66,13 +66,13 @@ public abstract class FYWSlab extends BlockSlab {
         if (this.func_176552_j ()) {
             return 0;
         }
-        return ((BlockSlab.EnumBlockHalf)state.func_177229_b ((IProperty)field_176554_a)).ordinal ();
+        return state.func_177229_b (field_176554_a).ordinal ();
     }
 
     /**
      * The state container declares only the half property, which the meta mapping above relies on.
      */
     protected BlockStateContainer func_180661_e () {
-        return new BlockStateContainer (this, new IProperty[] {(IProperty)field_176554_a});
+        return new BlockStateContainer (this, new IProperty[] {field_176554_a});
     }
 }
