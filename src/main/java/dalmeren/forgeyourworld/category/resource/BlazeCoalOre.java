@@ -10,7 +10,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 
 /**
  * Ore drop logic: one blaze coal item per break, no matter what fortune level is used.
@@ -33,8 +32,7 @@ public class BlazeCoalOre extends Block {
 
     @Override
     public Item func_180660_a (IBlockState state, Random rand, int fortune) {
-        // The stack only serves to fetch the item from ItemsHandler.blazecoal, which must already
-        // be set.
-        return new ItemStack (ItemsHandler.blazecoal).func_77973_b ();
+        // ItemsHandler.blazecoal must already be set.
+        return ItemsHandler.blazecoal;
     }
 }

@@ -10,7 +10,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 
 /**
  * Ore that drops one raw terillium instead of itself. Mining it needs pickaxe tier 2 or higher.
@@ -32,7 +31,7 @@ public class TerilliumOre extends Block {
     }
     @Override
     public Item func_180660_a (IBlockState state, Random rand, int fortune) {
-        // The stack only serves to fetch the item, which must already be set in ItemsHandler.
-        return new ItemStack (ItemsHandler.rawterillium).func_77973_b ();
+        // The item must already be set in ItemsHandler.
+        return ItemsHandler.rawterillium;
     }
 }
