@@ -1,5 +1,6 @@
 package dalmeren.forgeyourworld.event;
 
+import dalmeren.forgeyourworld.ForgeYourWorld;
 import dalmeren.forgeyourworld.core.util.VersionChecker;
 
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
@@ -13,6 +14,6 @@ public class UpdateChecker {
 	 */
 	@SubscribeEvent
 	public void onPlayerJoinEvent(PlayerEvent.PlayerLoggedInEvent event) {
-		VersionChecker.checkForUpdate(System.getProperty("forgeyourworld.updateUrl", "https://updates.example/mod/update.json"), "forgeyourworld", "Beta-2.2", event.player);
+		VersionChecker.checkForUpdate(System.getProperty("forgeyourworld.updateUrl", "https://updates.example/mod/update.json"), ForgeYourWorld.MODID, ForgeYourWorld.VERSION, event.player);
 	}
 }

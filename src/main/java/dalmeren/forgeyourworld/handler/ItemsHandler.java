@@ -1,5 +1,6 @@
 package dalmeren.forgeyourworld.handler;
 
+import dalmeren.forgeyourworld.ForgeYourWorld;
 import dalmeren.forgeyourworld.category.food.AppleJam;
 import dalmeren.forgeyourworld.category.food.AppleToast;
 import dalmeren.forgeyourworld.category.food.Cereals;
@@ -29,7 +30,7 @@ public class ItemsHandler {
 
 	public static final ToolMaterial KNIFE_TOOL = EnumHelper.addToolMaterial("KITCHENKNIFE", 2, 250, 6.0F, 2.0F, 14);
 	public static final ToolMaterial TERILLIUM_TOOL = EnumHelper.addToolMaterial("TERILLIUM", 3, 900, 7.0F, 2.5F, 12);
-	public static final ArmorMaterial TERILLIUM_ARMOR = EnumHelper.addArmorMaterial("TERILLIUM", "forgeyourworld:terillium", 24, new int[] {2, 6, 7, 3}, 10, SoundEvents.field_187725_r, 1.0F);
+	public static final ArmorMaterial TERILLIUM_ARMOR = EnumHelper.addArmorMaterial("TERILLIUM", ForgeYourWorld.MODID + ":terillium", 24, new int[] {2, 6, 7, 3}, 10, SoundEvents.field_187725_r, 1.0F);
 	public static final ArmorMaterial WOOLBLACK_ARMOR = woolArmor("woolblack");
 	public static final ArmorMaterial WOOLLIGHTBLUE_ARMOR = woolArmor("woollightblue");
 	public static final ArmorMaterial WOOLLIME_ARMOR = woolArmor("woollime");
@@ -135,6 +136,6 @@ public class ItemsHandler {
 	}
 
 	private static ArmorMaterial woolArmor(String name) {
-		return EnumHelper.addArmorMaterial(name.toUpperCase(Locale.ROOT), "forgeyourworld:" + name, 5, new int[] {1, 2, 3, 1}, 15, SoundEvents.field_187728_s, 0.0F);
+		return EnumHelper.addArmorMaterial(name.toUpperCase(Locale.ROOT), ForgeYourWorld.MODID + ":" + name, 5, new int[] {1, 2, 3, 1}, 15, SoundEvents.field_187728_s, 0.0F);
 	}
 }
